@@ -41,7 +41,7 @@ for (const type of ['drawable', 'raw']) {
   fs.mkdirSync(res + '/' + type, { recursive: true });
   for (const name of Object.keys(ids[type])) {
     const file = files[name.replace(/^__/, '')];
-    if (name.includes('node_modules_') && file) fs.copyFileSync(file, res + '/' + type + '/' + name + path.extname(file));
+    if (file) fs.copyFileSync(file, res + '/' + type + '/' + name + path.extname(file));
   }
 }
 
